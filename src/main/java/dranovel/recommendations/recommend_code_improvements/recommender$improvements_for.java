@@ -1,0 +1,13 @@
+package dranovel.recommendations.recommend_code_improvements;
+
+import clojure.lang.AFunction;
+
+/**
+ * Placeholder until its issue writes the body.
+ */
+public final class recommender$improvements_for extends AFunction {
+    @Override
+    public Object invoke(Object context, Object hotspot_name) {
+        throw new UnsupportedOperationException("improvements-for is not written yet");
+    }
+}

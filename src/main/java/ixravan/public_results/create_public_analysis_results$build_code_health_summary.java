@@ -1,0 +1,13 @@
+package ixravan.public_results;
+
+import clojure.lang.AFunction;
+
+/**
+ * Placeholder until its issue writes the body.
+ */
+public final class create_public_analysis_results$build_code_health_summary extends AFunction {
+    @Override
+    public Object invoke(Object project, Object time_now, Object time_series) {
+        throw new UnsupportedOperationException("build-code-health-summary is not written yet");
+    }
+}
