@@ -1,13 +1,21 @@
 package dranovel.recommendations.recommend_code_improvements;
 
 import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
 
 /**
- * Placeholder until its issue writes the body.
+ * The name of a function a review targets: its :title.
  */
 public final class recommender$function_name_from_review_target extends AFunction {
+    public static final Keyword const__0 = RT.keyword(null, "title");
+
+    public static Object invokeStatic(Object review_function) {
+        return RT.get(review_function, const__0);
+    }
+
     @Override
     public Object invoke(Object review_function) {
-        throw new UnsupportedOperationException("function-name-from-review-target is not written yet");
+        return invokeStatic(review_function);
     }
 }
