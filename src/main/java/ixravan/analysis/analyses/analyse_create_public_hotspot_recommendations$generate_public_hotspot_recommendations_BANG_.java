@@ -1,13 +1,53 @@
 package ixravan.analysis.analyses;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentSet;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentHashSet;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
 /**
- * Placeholder until its issue writes the body.
+ * Generates and writes the recommendations of every unhealthy uplift target, then the availability
+ * of the whole inventory.
  */
 public final class analyse_create_public_hotspot_recommendations$generate_public_hotspot_recommendations_BANG_ extends AFunction {
+    public static final Var const__0 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations",
+            "uplift-target?");
+    public static final Var const__1 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations",
+            "healthy?");
+    public static final Var const__2 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations",
+            "on-demand-result-for");
+    public static final Var const__3 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations",
+            "on-demand-request-for");
+    public static final Keyword const__4 = RT.keyword(null, "recommendations");
+    public static final Var const__5 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations",
+            "write-recommendation-result!");
+    public static final Keyword const__6 = RT.keyword(null, "hotspot-name");
+    public static final Var const__7 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations",
+            "write-availability!");
+
+    public static Object invokeStatic(Object context, Object project, Object inventory) {
+        IPersistentSet generated = PersistentHashSet.EMPTY;
+        for (ISeq entries = RT.seq(inventory); entries != null; entries = entries.next()) {
+            Object file_entry = entries.first();
+            if (RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(file_entry))
+                    && !RT.booleanCast(((IFn) const__1.getRawRoot()).invoke(file_entry))) {
+                Object result = ((IFn) const__2.getRawRoot()).invoke(context,
+                        ((IFn) const__3.getRawRoot()).invoke(context, project, file_entry));
+                if (RT.seq(RT.get(result, const__4)) != null) {
+                    ((IFn) const__5.getRawRoot()).invoke(context, result);
+                    generated = (IPersistentSet) generated.cons(RT.get(result, const__6));
+                }
+            }
+        }
+        return ((IFn) const__7.getRawRoot()).invoke(context, inventory, generated);
+    }
+
     @Override
     public Object invoke(Object context, Object project, Object inventory) {
-        throw new UnsupportedOperationException("generate-public-hotspot-recommendations! is not written yet");
+        return invokeStatic(context, project, inventory);
     }
 }

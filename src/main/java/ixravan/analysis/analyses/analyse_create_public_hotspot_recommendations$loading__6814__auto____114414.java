@@ -17,12 +17,13 @@ public final class analyse_create_public_hotspot_recommendations$loading__6814__
     public static final Symbol const__3 = Symbol.intern(null, "clojure.data.json");
     public static final Symbol const__4 = Symbol.intern(null, "clojure.java.io");
     public static final Symbol const__5 = Symbol.intern(null, "dranovel.recommendations.recommend-code-improvements.recommender");
+    public static final Symbol const__6 = Symbol.intern(null, "hotspots-x-ray.on-demand");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, analyse_create_public_hotspot_recommendations$loading__6814__auto____114414.class.getClassLoader()));
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            return ((IFn) const__2.getRawRoot()).invoke(const__3, const__4, const__5);
+            return ((IFn) const__2.getRawRoot()).invoke(const__3, const__4, const__5, const__6);
         } finally {
             Var.popThreadBindings();
         }
