@@ -1,13 +1,32 @@
 package ixravan.public_results;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
 /**
- * Placeholder until its issue writes the body.
+ * Summaries of every component of the latest sample, in its order.
  */
 public final class create_public_analysis_results$components_summary extends AFunction {
+    public static final Keyword const__0 = RT.keyword(null, "latest-sample");
+    public static final Keyword const__1 = RT.keyword(null, "baseline-sample");
+    public static final Var const__2 = RT.var("clojure.core", "mapv");
+    public static final Var const__3 = RT.var("clojure.core", "partial");
+    public static final Var const__4 = RT.var("ixravan.public-results.create-public-analysis-results", "component-summary-from-baseline");
+    public static final Var const__5 = RT.var("ixravan.public-results.create-public-analysis-results", "components-by-name");
+    public static final Keyword const__6 = RT.keyword(null, "components");
+
+    public static Object invokeStatic(Object samples) {
+        Object latest_sample = RT.get(samples, const__0);
+        Object baseline_sample = RT.get(samples, const__1);
+        return ((IFn) const__2.getRawRoot()).invoke(((IFn) const__3.getRawRoot()).invoke(const__4.getRawRoot(),
+                ((IFn) const__5.getRawRoot()).invoke(baseline_sample)), RT.get(latest_sample, const__6));
+    }
+
     @Override
-    public Object invoke(Object arg0) {
-        throw new UnsupportedOperationException("components-summary is not written yet");
+    public Object invoke(Object samples) {
+        return invokeStatic(samples);
     }
 }

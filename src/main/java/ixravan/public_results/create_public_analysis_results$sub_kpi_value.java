@@ -1,13 +1,22 @@
 package ixravan.public_results;
 
 import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
 
 /**
- * Placeholder until its issue writes the body.
+ * One sub-KPI of the sample as a double, or nil when it has none.
  */
 public final class create_public_analysis_results$sub_kpi_value extends AFunction {
+    public static final Keyword const__0 = RT.keyword(null, "sub-kpis");
+
+    public static Object invokeStatic(Object sample, Object sub_kpi_key) {
+        Object value = RT.get(RT.get(sample, const__0), sub_kpi_key);
+        return value == null ? null : (Object) RT.doubleCast(value);
+    }
+
     @Override
     public Object invoke(Object sample, Object sub_kpi_key) {
-        throw new UnsupportedOperationException("sub-kpi-value is not written yet");
+        return invokeStatic(sample, sub_kpi_key);
     }
 }

@@ -1,13 +1,27 @@
 package ixravan.public_results;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
 /**
- * Placeholder until its issue writes the body.
+ * The sample's teams by team name.
  */
 public final class create_public_analysis_results$teams_by_name extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "zipmap");
+    public static final Var const__1 = RT.var("clojure.core", "map");
+    public static final Keyword const__2 = RT.keyword(null, "team");
+    public static final Keyword const__3 = RT.keyword(null, "teams");
+
+    public static Object invokeStatic(Object sample) {
+        Object teams = RT.get(sample, const__3);
+        return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(const__2, teams), teams);
+    }
+
     @Override
     public Object invoke(Object sample) {
-        throw new UnsupportedOperationException("teams-by-name is not written yet");
+        return invokeStatic(sample);
     }
 }
