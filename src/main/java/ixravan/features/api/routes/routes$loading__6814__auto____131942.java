@@ -14,14 +14,18 @@ public final class routes$loading__6814__auto____131942 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
     public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
     public static final Var const__2 = RT.var("clojure.core", "require");
-    public static final Symbol const__3 = Symbol.intern(null, "ixravan.features.api.routes.safeguards");
-    public static final Symbol const__4 = Symbol.intern(null, "ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations");
+    public static final Symbol const__3 = Symbol.intern(null, "reitit.ring");
+    public static final Symbol const__4 = Symbol.intern(null, "reitit.coercion.malli");
+    public static final Symbol const__5 = Symbol.intern(null, "reitit.openapi");
+    public static final Symbol const__6 = Symbol.intern(null, "reitit.swagger-ui");
+    public static final Symbol const__7 = Symbol.intern(null, "ixravan.features.api.routes.safeguards");
+    public static final Symbol const__8 = Symbol.intern(null, "ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, routes$loading__6814__auto____131942.class.getClassLoader()));
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            return ((IFn) const__2.getRawRoot()).invoke(const__3, const__4);
+            return ((IFn) const__2.getRawRoot()).invoke(const__3, const__4, const__5, const__6, const__7, const__8);
         } finally {
             Var.popThreadBindings();
         }
