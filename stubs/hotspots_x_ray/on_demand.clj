@@ -15,7 +15,7 @@
 
 (defn- functions-of
   "The functions of a source text, each with its name, 1-based start and end lines and body lines.
-  A function runs from its definition's line to the line before the next one."
+  A function runs from its definition's line to its last non-blank line before the next one."
   [source]
   (let [lines (vec (str/split-lines source))
         starts (keep-indexed (fn [i line]
@@ -23,8 +23,9 @@
                                  [i name]))
                              lines)]
     (map (fn [[start name] [next-start]]
-           (let [end (or next-start (count lines))]
-             {:name name :start (inc start) :end end :body (subvec lines start end)}))
+           (let [body (->> (subvec lines start (or next-start (count lines)))
+                           rseq (drop-while str/blank?) reverse vec)]
+             {:name name :start (inc start) :end (+ start (count body)) :body body}))
          starts
          (concat (rest starts) [nil]))))
 
