@@ -8,7 +8,7 @@
             dranovel.recommendations.recommend-code-improvements.recommender))
 
 (def ^:private function-start
-  #"^\s*\(?(?:def|defn|function|func|fun)\s+(?:\([^)]*\)\s*)?([^\s(\[:]+)")
+  #"^\s*\(?(?:(?:export|default|async|public|private|protected|internal|static|override|open|suspend|inline)\s+)*(?:def|defn-?|function|func|fun)\s+(?:\([^)]*\)\s*)?([^\s(\[:]+)")
 
 (def ^:private branch-keyword
   #"\b(?:else\s+if|if|elif|when|cond|case|for|while|and|or|catch)\b|&&|\|\|")

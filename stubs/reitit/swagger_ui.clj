@@ -25,7 +25,7 @@
           (#{path (str path "/")} uri)
           {:status 302 :headers {"Location" (str path "/index.html")} :body ""}
 
-          (str/starts-with? uri (str path "/"))
+          (and (str/starts-with? uri (str path "/")) (not-any? #{".."} (str/split uri #"/")))
           (let [file (subs uri (inc (count path)))
                 resource (io/resource (str folder file))
                 headers {"Content-Type" (content-types (last (str/split file #"\.")) "application/octet-stream")}]

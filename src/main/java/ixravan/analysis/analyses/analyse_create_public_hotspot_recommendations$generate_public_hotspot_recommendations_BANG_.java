@@ -10,8 +10,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * Generates and writes the recommendations of every unhealthy uplift target, then the availability
- * of the whole inventory.
+ * Generates and writes the recommendations of every unhealthy uplift target, dropping those that
+ * an earlier run wrote for the others, then the availability of the whole inventory.
  */
 public final class analyse_create_public_hotspot_recommendations$generate_public_hotspot_recommendations_BANG_ extends AFunction {
     public static final Var const__0 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations",
@@ -28,6 +28,11 @@ public final class analyse_create_public_hotspot_recommendations$generate_public
     public static final Keyword const__6 = RT.keyword(null, "hotspot-name");
     public static final Var const__7 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations",
             "write-availability!");
+    public static final Var const__8 = RT.var("clojure.java.io", "delete-file");
+    public static final Var const__9 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations",
+            "recommendation-output-path-for");
+    public static final Var const__10 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations",
+            "hotspot-name-for");
 
     public static Object invokeStatic(Object context, Object project, Object inventory) {
         IPersistentSet generated = PersistentHashSet.EMPTY;
@@ -41,6 +46,10 @@ public final class analyse_create_public_hotspot_recommendations$generate_public
                     ((IFn) const__5.getRawRoot()).invoke(context, result);
                     generated = (IPersistentSet) generated.cons(RT.get(result, const__6));
                 }
+            }
+            Object hotspot_name = ((IFn) const__10.getRawRoot()).invoke(file_entry);
+            if (!generated.contains(hotspot_name)) {
+                ((IFn) const__8.getRawRoot()).invoke(((IFn) const__9.getRawRoot()).invoke(context, hotspot_name), Boolean.TRUE);
             }
         }
         return ((IFn) const__7.getRawRoot()).invoke(context, inventory, generated);

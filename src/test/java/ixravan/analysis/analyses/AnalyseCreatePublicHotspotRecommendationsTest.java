@@ -62,7 +62,7 @@ class AnalyseCreatePublicHotspotRecommendationsTest {
         Path repo = dir.resolve("repo");
         Path file = repo.resolve("src/a.py");
         write(file, "def parse(text):\n    if text:\n        return text.split()\n    return []\n\n"
-                + "def save(items):\n    for item in items:\n        print(item)\n");
+                + "async def save(items):\n    for item in items:\n        print(item)\n");
         git(repo, "init", "-q");
         git(repo, "add", ".");
         git(repo, "commit", "-qm", "Add a");
@@ -105,6 +105,10 @@ class AnalyseCreatePublicHotspotRecommendationsTest {
         assertEquals(eval("{:hotspotName \"repo/src/x.py\" :status \"unavailable\" :recommendations []"
                 + " :message \"Improvement recommendations are not available for repo/src/x.py.\"}"),
                 recommendationsFor(context, "repo/src/x.py"));
+
+        write(analysis.resolve("public/file-inventory.json"), INVENTORY.replace("5.2", "9.1"));
+        analyse(context, project(repo, true, true), state);
+        assertEquals("healthy", RT.get(recommendationsFor(context, "repo/src/a.py"), Clojure.read(":status")));
     }
 
     @Test
