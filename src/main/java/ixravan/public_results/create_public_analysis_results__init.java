@@ -16,7 +16,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 import org.joda.time.DateTimeZone;
 
@@ -139,14 +138,14 @@ public static void load() {
    try {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
-      ((IFn)(new create_public_analysis_results$loading__6814__auto____114196())).invoke();
+      new create_public_analysis_results$loading__6814__auto____114196().invoke();
       // Symbol equality ignores metadata, so the docstring attached to const__1 does not affect
       // this comparison. The transaction is skipped only when the namespace being loaded is
       // clojure.core itself.
-      if(!((Symbol)const__1).equals(const__4)) {
+      if(!const__1.equals(const__4)) {
          // Runs inside an STM transaction, so its effect is applied atomically and retried on
          // conflict with other loading threads.
-         LockingTransaction.runInTransaction((Callable)(new create_public_analysis_results$fn__114219()));
+         LockingTransaction.runInTransaction(new create_public_analysis_results$fn__114219());
       }
 
       // Each Var receives its metadata before its root is bound, so :private, :doc and :arglists

@@ -16,7 +16,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Holds the namespace's interned symbols, keywords, vars and metadata maps, and binds every var of
@@ -120,34 +119,34 @@ public class recommender__init {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
             ((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
-            ((IFn) new recommender$loading__6814__auto____114418()).invoke();
+            new recommender$loading__6814__auto____114418().invoke();
             // Skipped only when the namespace symbol equals clojure.core. For this namespace the
             // transaction always runs.
-            if (!((Symbol) const__1).equals(const__4)) {
-                LockingTransaction.runInTransaction((Callable) new recommender$fn__114420());
+            if (!const__1.equals(const__4)) {
+                LockingTransaction.runInTransaction(new recommender$fn__114420());
             }
 
             // Bound to 3 and marked private. It is a Long, as every integer constant here is, so
             // numeric comparisons elsewhere see a long, not an int.
-            Var var = (Var) const__5;
+            Var var = const__5;
             var.setMeta((IPersistentMap) const__12);
             // The metadata is set before the root is bound, so the var has its doc position and
             // :private flag by the time it has a value.
             var.bindRoot(const__13);
-            var = (Var) const__14;
+            var = const__14;
             var.setMeta((IPersistentMap) const__16);
             // The high-complexity threshold is 15. It is held as a Long in a private var.
             var.bindRoot(const__17);
-            var = (Var) const__18;
+            var = const__18;
             var.setMeta((IPersistentMap) const__20);
             // The missing-defects tie-breaker is bound to -1, a negative Long.
             var.bindRoot(const__21);
-            var = (Var) const__22;
+            var = const__22;
             var.setMeta((IPersistentMap) const__24);
             // A two-element set, so only membership counts. Element order has no meaning, and a
             // repeated value would collapse into one entry.
             var.bindRoot(const__26);
-            var = (Var) const__27;
+            var = const__27;
             var.setMeta((IPersistentMap) const__29);
             // Maps the five hotspot CSV columns :revisions, :code, :cc, :is-refactoring-target and
             // :defects to one cast. getRawRoot reads ixravan.util.csv/->int once, here, so the
@@ -160,73 +159,73 @@ public class recommender__init {
                     const__33, const__31.getRawRoot(),
                     const__34, const__31.getRawRoot(),
                     const__35, const__31.getRawRoot()));
-            var = (Var) const__36;
+            var = const__36;
             var.setMeta((IPersistentMap) const__40);
             // From here on each function var gets a fresh instance of its function class. A reload
             // replaces the root, and callers that go through the var pick up the new function.
-            var.bindRoot((Object) new recommender$hotspot_hash_for());
-            var = (Var) const__41;
+            var.bindRoot(new recommender$hotspot_hash_for());
+            var = const__41;
             var.setMeta((IPersistentMap) const__44);
-            var.bindRoot((Object) new recommender$hotspots_relative_path_for());
-            var = (Var) const__45;
+            var.bindRoot(new recommender$hotspots_relative_path_for());
+            var = const__45;
             var.setMeta((IPersistentMap) const__48);
-            var.bindRoot((Object) new recommender$hotspots_path_for());
-            var = (Var) const__49;
+            var.bindRoot(new recommender$hotspots_path_for());
+            var = const__49;
             var.setMeta((IPersistentMap) const__52);
-            var.bindRoot((Object) new recommender$read_hotspots());
-            var = (Var) const__53;
+            var.bindRoot(new recommender$read_hotspots());
+            var = const__53;
             var.setMeta((IPersistentMap) const__56);
-            var.bindRoot((Object) new recommender$read_code_health_details());
-            var = (Var) const__57;
+            var.bindRoot(new recommender$read_code_health_details());
+            var = const__57;
             var.setMeta((IPersistentMap) const__60);
-            var.bindRoot((Object) new recommender$recommendation_type_for());
-            var = (Var) const__61;
+            var.bindRoot(new recommender$recommendation_type_for());
+            var = const__61;
             var.setMeta((IPersistentMap) const__64);
-            var.bindRoot((Object) new recommender$text_for());
-            var = (Var) const__65;
+            var.bindRoot(new recommender$text_for());
+            var = const__65;
             var.setMeta((IPersistentMap) const__68);
-            var.bindRoot((Object) new recommender$actionable_code_health_review_QMARK_());
-            var = (Var) const__69;
+            var.bindRoot(new recommender$actionable_code_health_review_QMARK_());
+            var = const__69;
             var.setMeta((IPersistentMap) const__72);
-            var.bindRoot((Object) new recommender$function_name_from_review_target());
-            var = (Var) const__73;
+            var.bindRoot(new recommender$function_name_from_review_target());
+            var = const__73;
             var.setMeta((IPersistentMap) const__76);
-            var.bindRoot((Object) new recommender$add_review_for_function_targets());
-            var = (Var) const__77;
+            var.bindRoot(new recommender$add_review_for_function_targets());
+            var = const__77;
             var.setMeta((IPersistentMap) const__80);
-            var.bindRoot((Object) new recommender$function_review_lookup_from());
-            var = (Var) const__81;
+            var.bindRoot(new recommender$function_review_lookup_from());
+            var = const__81;
             var.setMeta((IPersistentMap) const__84);
-            var.bindRoot((Object) new recommender$file_level_issues_for());
-            var = (Var) const__85;
+            var.bindRoot(new recommender$file_level_issues_for());
+            var = const__85;
             var.setMeta((IPersistentMap) const__88);
-            var.bindRoot((Object) new recommender$hotspot_order());
-            var = (Var) const__89;
+            var.bindRoot(new recommender$hotspot_order());
+            var = const__89;
             var.setMeta((IPersistentMap) const__92);
-            var.bindRoot((Object) new recommender$actionable_hotspot());
-            var = (Var) const__93;
+            var.bindRoot(new recommender$actionable_hotspot());
+            var = const__93;
             var.setMeta((IPersistentMap) const__96);
-            var.bindRoot((Object) new recommender$function_recommendation_for());
-            var = (Var) const__97;
+            var.bindRoot(new recommender$function_recommendation_for());
+            var = const__97;
             var.setMeta((IPersistentMap) const__100);
-            var.bindRoot((Object) new recommender$file_level_recommendation_for());
-            var = (Var) const__101;
+            var.bindRoot(new recommender$file_level_recommendation_for());
+            var = const__101;
             var.setMeta((IPersistentMap) const__104);
-            var.bindRoot((Object) new recommender$should_include_file_level_recommendation_QMARK_());
-            var = (Var) const__105;
+            var.bindRoot(new recommender$should_include_file_level_recommendation_QMARK_());
+            var = const__105;
             var.setMeta((IPersistentMap) const__108);
             // recommendations-for stays private, like every var above it. Only the two vars below
             // have metadata without :private.
-            var.bindRoot((Object) new recommender$recommendations_for());
-            var = (Var) const__109;
+            var.bindRoot(new recommender$recommendations_for());
+            var = const__109;
             var.setMeta((IPersistentMap) const__112);
             // improvements-for-inputs is public. Its metadata lacks :private, and its arglist is
             // context, hotspot-name, hotspots and details.
-            var.bindRoot((Object) new recommender$improvements_for_inputs());
-            var = (Var) const__113;
+            var.bindRoot(new recommender$improvements_for_inputs());
+            var = const__113;
             var.setMeta((IPersistentMap) const__116);
             // improvements-for is bound last. It is public and takes context and hotspot-name.
-            var.bindRoot((Object) new recommender$improvements_for());
+            var.bindRoot(new recommender$improvements_for());
         } catch (Throwable error) {
             // The caught throwable is rethrown as is, not wrapped, so the failing type and stack
             // reach class initialization unchanged.

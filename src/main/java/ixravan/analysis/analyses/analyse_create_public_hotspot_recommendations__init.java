@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class loads the Clojure namespace analyse-create-public-hotspot-recommendations.
@@ -86,14 +85,14 @@ public class analyse_create_public_hotspot_recommendations__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)new analyse_create_public_hotspot_recommendations$loading__6814__auto____114414()).invoke();
+            new analyse_create_public_hotspot_recommendations$loading__6814__auto____114414().invoke();
             // const__1 and const__2 are interned from different names, so this test always passes
             // here. The transaction body therefore always runs, and only a namespace named
             // clojure.core would skip it.
-            if (!(((Symbol)const__1).equals(const__2))) {
+            if (!const__1.equals(const__2)) {
                 // runInTransaction runs the callable inside an STM transaction. Any ref changes it
                 // makes commit together or are retried as a whole.
-                LockingTransaction.runInTransaction((Callable)new analyse_create_public_hotspot_recommendations$fn__114487());
+                LockingTransaction.runInTransaction(new analyse_create_public_hotspot_recommendations$fn__114487());
             }
             final Var enabledVar = const__3;
             // Metadata is set before the root is bound. Each Var therefore carries its :private
@@ -212,12 +211,12 @@ public class analyse_create_public_hotspot_recommendations__init {
     }
     
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern(null, "ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations");
-        const__2 = (AFn)Symbol.intern(null, "clojure.core");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations");
+        const__2 = Symbol.intern(null, "clojure.core");
         // RT.var interns the Var in the named namespace and creates it if it does not exist. The
         // Var stays unbound until load() calls bindRoot on it.
-        const__3 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "enabled?");
+        const__3 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "enabled?");
         // Each :arglists entry records how the function destructures its arguments. For example,
         // enabled? takes one map, reads the two feature-flag keys through :keys, and names the
         // whole map _project. The :line and :column values locate the definition in the .clj file
@@ -227,37 +226,37 @@ public class analyse_create_public_hotspot_recommendations__init {
             Tuple.create(Symbol.intern(null, "feature-flag-packaged-api-results"), Symbol.intern(null, "feature-flag-reborn-xray-driven-recommendations")), 
             RT.keyword(null, "as"), Symbol.intern(null, "_project")))})), RT.keyword(null, "line"), 13, RT.keyword(null, "column"), 
             1, RT.keyword(null, "file"), "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__13 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "read-public-file-inventory");
+        const__13 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "read-public-file-inventory");
         const__16 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), 
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"), 
             Tuple.create(Symbol.intern(null, "analysis-path-fn")), RT.keyword(null, "as"), 
             Symbol.intern(null, "_context")))})), RT.keyword(null, "line"), 18, RT.keyword(null, "column"), 
             1, RT.keyword(null, "file"), "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__17 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "uplift-target?");
+        const__17 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "uplift-target?");
         const__20 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), 
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "file-entry"))})), RT.keyword(null, "line"), 
             24, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__21 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "hotspot-name-for");
+        const__21 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "hotspot-name-for");
         const__24 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), 
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"), 
             Tuple.create(Symbol.intern(null, "path"))))})), RT.keyword(null, "line"), 28, 
             RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__25 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "recommendation-file-for");
+        const__25 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "recommendation-file-for");
         const__28 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), 
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "hotspot-name"))})), RT.keyword(null, "line"), 
             32, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__29 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "recommendation-output-path-for");
+        const__29 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "recommendation-output-path-for");
         const__32 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), 
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"), 
             Tuple.create(Symbol.intern(null, "analysis-path-fn"))), Symbol.intern(null, "hotspot-name"))})), 
             RT.keyword(null, "line"), 36, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), 
             "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__33 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "availability-output-path");
+        const__33 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "availability-output-path");
         const__36 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), 
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"), 
             Tuple.create(Symbol.intern(null, "analysis-path-fn"))))})), RT.keyword(null, "line"), 40, 
             RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__37 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "analysis-path-from");
+        const__37 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "analysis-path-from");
         // analysis-path-from destructures both analysis-path and analysis-path-fn from the
         // context. The other path helpers destructure only analysis-path-fn.
         const__40 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), 
@@ -265,7 +264,7 @@ public class analyse_create_public_hotspot_recommendations__init {
             Tuple.create(Symbol.intern(null, "analysis-path"), Symbol.intern(null, "analysis-path-fn")), RT.keyword(null, "as"), 
             Symbol.intern(null, "_context")))})), RT.keyword(null, "line"), 44, RT.keyword(null, "column"), 
             1, RT.keyword(null, "file"), "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__41 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "xray-context-for");
+        const__41 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "xray-context-for");
         // xray-context-for takes three arguments. The first is a project map read for repo-paths
         // and xrayallrevisions. The second is a context map read for analysis-start-date,
         // git-client and cache-storage. The third is a plain hotspot-name.
@@ -276,51 +275,51 @@ public class analyse_create_public_hotspot_recommendations__init {
             RT.keyword(null, "as"), Symbol.intern(null, "_context")), Symbol.intern(null, "hotspot-name"))})), 
             RT.keyword(null, "line"), 49, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), 
             "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__45 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "on-demand-request-for");
+        const__45 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "on-demand-request-for");
         const__48 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), 
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "context"), Symbol.intern(null, "project"), Symbol.intern(null, "file-entry"))})), RT.keyword(null, "line"), 
             63, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__49 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "write-json!");
+        const__49 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "write-json!");
         const__52 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), 
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"), 
             Tuple.create(Symbol.intern(null, "analysis-path-fn"))), Symbol.intern(null, "relative-path"), Symbol.intern(null, "content"))})), 
             RT.keyword(null, "line"), 71, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__53 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "read-availability");
+        const__53 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "read-availability");
         const__56 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), 
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "context"))})), RT.keyword(null, "line"), 
             77, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__57 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "availability-entry-for");
+        const__57 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "availability-entry-for");
         const__60 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), 
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "context"), Symbol.intern(null, "hotspot-name"))})), 
             RT.keyword(null, "line"), 83, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__61 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "healthy?");
+        const__61 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "healthy?");
         const__64 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), 
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "file-entry"))})), RT.keyword(null, "line"), 
             88, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__65 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "feature-unavailable-message");
+        const__65 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "feature-unavailable-message");
         const__68 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), 
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "hotspot-name"))})), RT.keyword(null, "line"), 
             95, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__69 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "not-uplift-target-message");
+        const__69 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "not-uplift-target-message");
         const__72 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), 
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "hotspot-name"))})), RT.keyword(null, "line"), 
             99, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__73 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "healthy-message");
+        const__73 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "healthy-message");
         const__76 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), 
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "hotspot-name"))})), RT.keyword(null, "line"), 
             103, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__77 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "recommendations-for-file");
+        const__77 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "recommendations-for-file");
         // This map has no :private entry, so recommendations-for-file is a public Var. Only it and
         // analyse are public; every other Var here is private.
         const__80 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "context"), Symbol.intern(null, "hotspot-name"))})), 
             RT.keyword(null, "line"), 107, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), 
             "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__81 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "recommendation-payload");
+        const__81 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "recommendation-payload");
         const__84 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), 
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "hotspot-name"), RT.map(RT.keyword(null, "keys"), 
             Tuple.create(Symbol.intern(null, "recommendations"))))})), RT.keyword(null, "line"), 
             124, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__85 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "availability-status-for");
+        const__85 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "availability-status-for");
         // availability-status-for takes generated-hotspot-names before file-entry.
         // write-availability! takes context, inventory and generated-hotspot-names, so the
         // generated names are passed in rather than read back.
@@ -328,12 +327,12 @@ public class analyse_create_public_hotspot_recommendations__init {
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "generated-hotspot-names"), 
             Symbol.intern(null, "file-entry"))})), RT.keyword(null, "line"), 130, RT.keyword(null, "column"), 
             1, RT.keyword(null, "file"), "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__89 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "write-availability!");
+        const__89 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "write-availability!");
         const__92 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), 
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "context"), Symbol.intern(null, "inventory"), 
             Symbol.intern(null, "generated-hotspot-names"))})), RT.keyword(null, "line"), 139, RT.keyword(null, "column"), 
             1, RT.keyword(null, "file"), "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__93 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "on-demand-result-for");
+        const__93 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "on-demand-result-for");
         // on-demand-result-for destructures its second argument, a request map, for hotspot-name
         // and xray-context, and names the whole map _request.
         const__96 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), 
@@ -341,7 +340,7 @@ public class analyse_create_public_hotspot_recommendations__init {
             Tuple.create(Symbol.intern(null, "hotspot-name"), Symbol.intern(null, "xray-context")), RT.keyword(null, "as"), 
             Symbol.intern(null, "_request")))})), RT.keyword(null, "line"), 148, RT.keyword(null, "column"), 
             1, RT.keyword(null, "file"), "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__97 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "write-recommendation-result!");
+        const__97 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "write-recommendation-result!");
     }
     
     public static void __init1() {
@@ -353,14 +352,14 @@ public class analyse_create_public_hotspot_recommendations__init {
             Tuple.create(Symbol.intern(null, "hotspot-name"), Symbol.intern(null, "recommendations"))))})), 
             RT.keyword(null, "line"), 158, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), 
             "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__101 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "generate-public-hotspot-recommendations!");
+        const__101 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "generate-public-hotspot-recommendations!");
         // generate-public-hotspot-recommendations! takes context, project and inventory in that
         // order. The inventory is passed as its own argument.
         const__104 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), 
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "context"), Symbol.intern(null, "project"), 
             Symbol.intern(null, "inventory"))})), RT.keyword(null, "line"), 164, RT.keyword(null, "column"), 
             1, RT.keyword(null, "file"), "ixravan/analysis/analyses/analyse_create_public_hotspot_recommendations.clj");
-        const__105 = (Var)RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "analyse");
+        const__105 = RT.var("ixravan.analysis.analyses.analyse-create-public-hotspot-recommendations", "analyse");
         // analyse takes four positional arguments: step-timer, context, project and state. It is
         // the public entry point of the namespace.
         const__108 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "step-timer"), Symbol.intern(null, "context"), Symbol.intern(null, "project"), 

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace in a fixed order: __init0 fills every static field once, then load reads
@@ -61,36 +60,29 @@ public class routes__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new routes$loading__6814__auto____131942()).invoke();
+            new routes$loading__6814__auto____131942().invoke();
             // Register the namespace unless it is clojure.core itself
-            if (!((Symbol) const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new routes$fn__132786());
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new routes$fn__132786());
             }
-            Var const__3 = routes__init.const__3;
             // Metadata is set before the root is bound, so the var never holds a function without
             // its private flag and arglists.
             const__3.setMeta((IPersistentMap) const__12);
             const__3.bindRoot(new routes$hotspot_recommendations_missing_path_coercion_QMARK_());
-            Var const__13 = routes__init.const__13;
             const__13.setMeta((IPersistentMap) const__16);
             const__13.bindRoot(new routes$wrap_friendly_quality_request_errors());
-            Var const__17 = routes__init.const__17;
             const__17.setMeta((IPersistentMap) const__20);
             const__17.bindRoot(new routes$reborn_quality_enabled_QMARK_());
-            Var const__21 = routes__init.const__21;
             const__21.setMeta((IPersistentMap) const__25);
             // From build-router onward the metadata has no private entry, so other namespaces may
             // refer to these vars.
             const__21.bindRoot(new routes$build_router());
-            Var const__26 = routes__init.const__26;
             const__26.setMeta((IPersistentMap) const__29);
             const__26.bindRoot(new routes$openapi_spec_route());
-            Var const__30 = routes__init.const__30;
             const__30.setMeta((IPersistentMap) const__33);
             // The metadata lists two arities for this handler: one with no arguments and one
             // taking a prefix.
             const__30.bindRoot(new routes$openapi_docs_handler());
-            Var const__34 = routes__init.const__34;
             const__34.setMeta((IPersistentMap) const__37);
             const__34.bindRoot(new routes$sub_routes());
         } catch (Throwable t) {
@@ -99,10 +91,10 @@ public class routes__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "ixravan.features.api.routes.routes");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("ixravan.features.api.routes.routes",
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "ixravan.features.api.routes.routes");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("ixravan.features.api.routes.routes",
                 "hotspot-recommendations-missing-path-coercion?");
         // Holds the private flag, the arglists and the source position, which tooling and error
         // messages read. Only arglists describes the call shape, here a request and a response.
@@ -110,33 +102,33 @@ public class routes__init {
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "request"),
                 Symbol.intern(null, "response"))})), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "ixravan/features/api/routes/routes.clj");
-        const__13 = (Var) RT.var("ixravan.features.api.routes.routes", "wrap-friendly-quality-request-errors");
+        const__13 = RT.var("ixravan.features.api.routes.routes", "wrap-friendly-quality-request-errors");
         const__16 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "handler"))})),
                 RT.keyword(null, "line"), 25, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "ixravan/features/api/routes/routes.clj");
-        const__17 = (Var) RT.var("ixravan.features.api.routes.routes", "reborn-quality-enabled?");
+        const__17 = RT.var("ixravan.features.api.routes.routes", "reborn-quality-enabled?");
         const__20 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "system"))})),
                 RT.keyword(null, "line"), 33, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "ixravan/features/api/routes/routes.clj");
-        const__21 = (Var) RT.var("ixravan.features.api.routes.routes", "build-router");
+        const__21 = RT.var("ixravan.features.api.routes.routes", "build-router");
         const__25 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "routes"))})),
                 RT.keyword(null, "doc"),
                 "Builds a reitit router with malli coercion from a vector of route definitions, ignoring nils.",
                 RT.keyword(null, "line"), 38, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "ixravan/features/api/routes/routes.clj");
-        const__26 = (Var) RT.var("ixravan.features.api.routes.routes", "openapi-spec-route");
+        const__26 = RT.var("ixravan.features.api.routes.routes", "openapi-spec-route");
         const__29 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 48,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/api/routes/routes.clj");
-        const__30 = (Var) RT.var("ixravan.features.api.routes.routes", "openapi-docs-handler");
+        const__30 = RT.var("ixravan.features.api.routes.routes", "openapi-docs-handler");
         const__33 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(),
                 Tuple.create(Symbol.intern(null, "prefix"))})), RT.keyword(null, "line"), 57,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/api/routes/routes.clj");
-        const__34 = (Var) RT.var("ixravan.features.api.routes.routes", "sub-routes");
+        const__34 = RT.var("ixravan.features.api.routes.routes", "sub-routes");
         const__37 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "middleware"),
                 Symbol.intern(null, "system"))})), RT.keyword(null, "line"), 67, RT.keyword(null, "column"), 1,
