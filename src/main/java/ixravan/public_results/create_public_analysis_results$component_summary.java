@@ -20,8 +20,8 @@ public final class create_public_analysis_results$component_summary extends AFun
     public static final Keyword const__7 = RT.keyword(null, "hotspotCodeHealth");
     public static final Keyword const__8 = RT.keyword(null, "hotspots");
 
-    public static Object invokeStatic(Object latest_component, Object baseline_team) {
-        Object samples = RT.mapUniqueKeys(const__0, latest_component, const__1, baseline_team);
+    public static Object invokeStatic(Object latest_component, Object baseline_component) {
+        Object samples = RT.mapUniqueKeys(const__0, latest_component, const__1, baseline_component);
         IFn metric_summary = (IFn) const__2.getRawRoot();
         return RT.mapUniqueKeys(const__3, RT.get(latest_component, const__4),
                 const__5, metric_summary.invoke(samples, const__6),
@@ -29,7 +29,7 @@ public final class create_public_analysis_results$component_summary extends AFun
     }
 
     @Override
-    public Object invoke(Object latest_component, Object baseline_team) {
-        return invokeStatic(latest_component, baseline_team);
+    public Object invoke(Object latest_component, Object baseline_component) {
+        return invokeStatic(latest_component, baseline_component);
     }
 }

@@ -12,7 +12,7 @@ public final class create_public_analysis_results$sub_kpi_value extends AFunctio
 
     public static Object invokeStatic(Object sample, Object sub_kpi_key) {
         Object value = RT.get(RT.get(sample, const__0), sub_kpi_key);
-        return value == null ? null : (Object) RT.doubleCast(value);
+        return value == null ? null : RT.doubleCast(value);
     }
 
     @Override

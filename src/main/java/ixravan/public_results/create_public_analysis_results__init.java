@@ -150,13 +150,13 @@ public static void load() {
 
       // Each Var receives its metadata before its root is bound, so :private, :doc and :arglists
       // are in place once the value becomes visible. Roots are bound in source order. Of the steps
-      // shown, only the load-time call at line 141 visibly depends on that order.
+      // shown, only the load-time call below visibly depends on that order.
       Var target = const__5;
       // Private and without :arglists, because the bound value is a formatter object rather than a
       // function.
       target.setMeta((IPersistentMap)const__12);
       // This runs clj-time functions during load, so clj-time.format must already be loaded by the
-      // setup call at line 134. Invoking an unbound Var here throws. The pattern quotes the Z, so
+      // setup call above. Invoking an unbound Var here throws. The pattern quotes the Z, so
       // it is written as a literal letter, and it has no fractional seconds. Only the UTC zone
       // passed here makes that Z suffix true; any other zone would print a local time still marked
       // Z.
@@ -362,9 +362,9 @@ public static void __init0() {
    const__64 = RT.var("ixravan.public-results.create-public-analysis-results", "teams-summary");
    const__67 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create((IPersistentMap)RT.map(RT.keyword((String)null, "keys"), Tuple.create((Symbol)Symbol.intern((String)null, "latest-sample"), (Symbol)Symbol.intern((String)null, "baseline-sample")))))), RT.keyword((String)null, "doc"), "Builds summaries for all teams found in the latest sample.", RT.keyword((String)null, "line"), Integer.valueOf(112), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "ixravan/public_results/create_public_analysis_results.clj");
    const__68 = RT.var("ixravan.public-results.create-public-analysis-results", "component-summary");
-   const__71 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create((Symbol)Symbol.intern((String)null, "latest-component"), (Symbol)Symbol.intern((String)null, "baseline-team")))), RT.keyword((String)null, "doc"), "Builds the public summary for one component at latest compared to baseline.", RT.keyword((String)null, "line"), Integer.valueOf(119), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "ixravan/public_results/create_public_analysis_results.clj");
+   const__71 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create((Symbol)Symbol.intern((String)null, "latest-component"), (Symbol)Symbol.intern((String)null, "baseline-component")))), RT.keyword((String)null, "doc"), "Builds the public summary for one component at latest compared to baseline.", RT.keyword((String)null, "line"), Integer.valueOf(119), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "ixravan/public_results/create_public_analysis_results.clj");
    const__72 = RT.var("ixravan.public-results.create-public-analysis-results", "components-by-name");
-   const__75 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create((Symbol)Symbol.intern((String)null, "sample")))), RT.keyword((String)null, "doc"), "Indexes sample components by team name for baseline lookups.", RT.keyword((String)null, "line"), Integer.valueOf(132), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "ixravan/public_results/create_public_analysis_results.clj");
+   const__75 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create((Symbol)Symbol.intern((String)null, "sample")))), RT.keyword((String)null, "doc"), "Indexes sample components by component name for baseline lookups.", RT.keyword((String)null, "line"), Integer.valueOf(132), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "ixravan/public_results/create_public_analysis_results.clj");
    const__76 = RT.var("ixravan.public-results.create-public-analysis-results", "component-summary-from-baseline");
    const__79 = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create((Symbol)Symbol.intern((String)null, "baseline-components-by-name"), (Symbol)Symbol.intern((String)null, "latest-component")))), RT.keyword((String)null, "doc"), "Builds one component summary by resolving its baseline component by name.", RT.keyword((String)null, "line"), Integer.valueOf(139), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "ixravan/public_results/create_public_analysis_results.clj");
    const__80 = RT.var("ixravan.public-results.create-public-analysis-results", "components-summary");
@@ -420,7 +420,7 @@ public static void __init1() {
    const__156 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), RT.keyword((String)null, "doc"), "Builds public benchmark thresholds for the code health metric.", RT.keyword((String)null, "line"), Integer.valueOf(289), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "ixravan/public_results/create_public_analysis_results.clj");
    const__157 = RT.var("ixravan.public-results.create-public-analysis-results", "commit-interpretation-ladder");
    // No :private here, so the commit ladder can be referred to from other namespaces. Its
-   // docstring fixes the highest-to-lowest order that the value at line 243 follows.
+   // docstring fixes the highest-to-lowest order that the value bound in load() follows.
    const__159 = (AFn)RT.map(RT.keyword((String)null, "line"), Integer.valueOf(297), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "ixravan/public_results/create_public_analysis_results.clj", RT.keyword((String)null, "doc"), "Ordered thresholds for classifying commit frequency as a ratio of active days\n  to total days in the observed period. Each entry carries an :interpretation map\n  and a minimum :ratio. `classify` picks the first entry whose :ratio is <= the\n  observed ratio, so entries must be ordered from highest to lowest threshold.");
    const__160 = RT.keyword((String)null, "interpretation");
    const__166 = (AFn)RT.map(RT.keyword((String)null, "id"), RT.keyword((String)null, "busy"), RT.keyword((String)null, "label"), "Busy", RT.keyword((String)null, "type"), RT.keyword((String)null, "threshold"));
